@@ -1,0 +1,17 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+import standin.*;
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(Context context);
+	/** Bakes the layers that the layer event registered, and remembers which. */
+	class Context {
+		public final List<ModelLayerLocation> baked = new ArrayList<>();
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			baked.add(layer);
+			return Objects.requireNonNull(Host.layers.get(layer), "No model for layer " + layer).get().bakeRoot();
+		}
+	}
+}

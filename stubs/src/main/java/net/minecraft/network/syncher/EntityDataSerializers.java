@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.network.syncher;
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {};
+	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {};
+}

@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+import net.minecraft.core.*;
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private int duration;
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; }
+	public Holder<MobEffect> getEffect() { return effect; }
+	public int getDuration() { return duration; }
+	public boolean tickDown() { return --duration > 0; }
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	protected Attribute(String descriptionId) {}
+}

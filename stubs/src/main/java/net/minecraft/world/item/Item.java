@@ -1,0 +1,17 @@
+// Game stand-in.
+package net.minecraft.world.item;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+public class Item implements ItemLike {
+	public Item(Properties properties) {}
+	public Item asItem() { return this; }
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
+	public static class Properties {}
+}

@@ -1,0 +1,22 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.event;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import standin.*;
+public abstract class EntityRenderersEvent extends Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { Host.layers.put(layerLocation, supplier); }
+	}
+	/** Builds each renderer at once, baking from the layers registered before. */
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+			Host.renderers.put(entityType, entityRendererProvider.create(context));
+			Host.bakedLayers.put(entityType, context.baked);
+		}
+	}
+}

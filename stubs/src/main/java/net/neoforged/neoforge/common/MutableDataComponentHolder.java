@@ -1,0 +1,8 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.common;
+import net.minecraft.core.component.*;
+public interface MutableDataComponentHolder {
+	<T> T get(DataComponentType<? extends T> type);
+	<T> T set(DataComponentType<? super T> type, T value);
+	default <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { T value = get(type); return value == null ? defaultValue : value; }
+}
