@@ -59,7 +59,6 @@ public final class Host {
 		current = this;
 	}
 
-	/** Loads the mod on the first call; each call opens a new world. */
 	public static synchronized Host start() throws Exception {
 		if (modId == null)
 			load();
@@ -87,7 +86,6 @@ public final class Host {
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
 				new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new RegisterKeyMappingsEvent()))
 			modBus.post(event);
-		// each tab comes after the tabs that it names in withTabsBefore, else in registration order
 		List<ResourceLocation> placed = new ArrayList<>();
 		while (placed.size() < BuiltInRegistries.CREATIVE_MODE_TAB.keySet().size()) {
 			ResourceLocation id = BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().filter(tab -> !placed.contains(tab) && placed.containsAll(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).tabsBefore())).findFirst().orElseThrow();
@@ -100,10 +98,8 @@ public final class Host {
 
 	public static void say(String line) { System.out.println(line); shown.add(line); }
 
-	/** One game tick: the server's entities and players, the server tick event, then the client's entities and particles. */
 	public void tick() { level.tickEntities(); NeoForge.EVENT_BUS.post(new ServerTickEvent.Post()); clientLevel.tickEntities(); }
 
-	/** Renders an entity as a frame does: its render state is extracted, then its renderer draws it. */
 	public static <T extends Entity, S extends EntityRenderState> EntityRenderer<T, S> render(T entity) {
 		EntityRenderer<T, S> renderer = (EntityRenderer<T, S>) renderers.get(entity.getType());
 		S state = renderer.createRenderState();

@@ -1,36 +1,38 @@
 package net.mcreator.foldediron;
 
 import static net.mcreator.foldediron.init.FoldedIronModEntities.*;
-import static net.mcreator.foldediron.network.FoldedIronModVariables.PLAYER_VARIABLES;
+import static net.mcreator.foldediron.init.FoldedIronModItems.*;
+import static net.mcreator.foldediron.init.FoldedIronModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.foldediron.client.gui.*;
 import net.mcreator.foldediron.client.model.*;
 import net.mcreator.foldediron.client.model.animations.*;
-import net.mcreator.foldediron.client.particle.*;
 import net.mcreator.foldediron.entity.*;
+import net.mcreator.foldediron.client.gui.ParchmentOfKnowlageGUIScreen;
 import net.mcreator.foldediron.init.*;
-import net.mcreator.foldediron.world.inventory.*;
-import net.minecraft.client.*;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
+import net.mcreator.foldediron.network.FoldedIronModVariables;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.*;
-import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.*;
-import standin.*;
+import standin.Host;
 
 class FoldedIronModTest {
 	Host host;
@@ -56,35 +58,236 @@ class FoldedIronModTest {
 		return host.level.entities.stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
+	long shown(String start) {
+		return Host.shown.stream().filter(line -> line.startsWith(start)).count();
+	}
 
+	<T> T data(Entity entity, EntityDataAccessor<T> key) {
+		return entity.getEntityData().get(key);
+	}
 
-	@Test
-	void loadRegistersEverythingAndEachRendererBakesARegisteredLayer() {
-		Map.of("item", 25, "entity_type", 8, "mob_effect", 3, "particle_type", 8, "sound_event", 6, "menu", 1, "creative_mode_tab", 3, "attachment_types", 1).forEach((registry, count) -> assertEquals((long) count,
-				BuiltInRegistries.ALL.values().stream().filter(r -> r.key().location().getPath().equals(registry)).findFirst().orElseThrow().keySet().stream().filter(id -> id.getNamespace().equals("folded_iron")).count(), registry));
-		assertEquals(8, Host.renderers.size());
-		assertEquals(8, Host.layers.size());
-		Host.bakedLayers.values().forEach(layers -> assertTrue(Host.layers.keySet().containsAll(layers)));
-		assertEquals(List.of(Modeldruid_progectile.LAYER_LOCATION), Host.bakedLayers.get(EARTH_PROGECTILE.get()));
-		assertEquals(8, Host.particleProviders.size());
-		assertTrue(Host.screens.containsKey(FoldedIronModMenus.PARCHMENT_OF_KNOWLAGE_GUI.get()));
-		assertEquals(List.of(FoldedIronModKeyMappings.BHOP), Host.keyMappings);
-		assertNotNull(new ItemStack(FoldedIronModItems.PARCHMENT_OF_KNOWLAGE.get()).getCapability(Capabilities.ItemHandler.ITEM));
+	List<?> played(Entity entity) {
+		return ((MobRenderer<?, ?, ?>) Host.render(entity)).getModel().played;
 	}
 
 	@Test
-	void tabsComeInOrderWithTheirItemsAndVanillaTabsGetTheListedOnes() {
-		Map<String, String> tabs = new LinkedHashMap<>();
-		Host.tabs.forEach(tab -> tabs.put(tab.getDisplayName().getString(), tab.getDisplayItems().toString().replace("1 folded_iron:", "")));
-		String daggers = "[wooden_dager, stone_dager, gold_dagger, iron_dager, dimand_dager, obsidian_dager, ice_dagger, puppet_dager, cactus_dager]";
-		assertEquals(List.of("itemGroup.spawn_eggs", "itemGroup.combat", "itemGroup.food_and_drinks", "itemGroup.tools_and_utilities", "item_group.folded_iron.folded_ironmobs", "item_group.folded_iron.folded_iron_items",
-				"item_group.folded_iron.folded_iron_daggers"), List.copyOf(tabs.keySet()));
-		assertEquals("[shiver_spawn_egg, crow_spawn_egg, druid_spawn_egg]", tabs.get("itemGroup.spawn_eggs"));
-		assertEquals(daggers, tabs.get("itemGroup.combat"));
-		assertEquals("[stale_cookie, bottled_experience]", tabs.get("itemGroup.food_and_drinks"));
-		assertEquals("[bottled_experience]", tabs.get("itemGroup.tools_and_utilities"));
-		assertEquals("[shiver_spawn_egg, crow_spawn_egg, druid_spawn_egg]", tabs.get("item_group.folded_iron.folded_ironmobs"));
-		assertEquals(17, Host.tabs.get(5).getDisplayItems().size());
-		assertEquals(daggers, tabs.get("item_group.folded_iron.folded_iron_daggers"));
+	void loadRegistersEverything() {
+		assertEquals("sound_event 6 mob_effect 3 particle_type 8 entity_type 8 menu 1 item 25 creative_mode_tab 3 attachment_types 1 renderers 8 layers 8 providers 8 screens 1 keys 1",
+				String.join(" ", BuiltInRegistries.ALL.values().stream().map(r -> r.key().location().getPath() + " " + r.keySet().stream().filter(id -> id.getNamespace().equals("folded_iron")).count()).filter(s -> !s.endsWith(" 0")).toList())
+						+ " renderers " + Host.renderers.size() + " layers " + Host.layers.size() + " providers " + Host.particleProviders.size() + " screens " + Host.screens.size() + " keys " + Host.keyMappings.size());
+		Host.bakedLayers.values().forEach(layers -> assertTrue(Host.layers.keySet().containsAll(layers)));
+	}
+
+	@Test
+	void tabsComeInOrderAndVanillaTabsGetOnlyTheListedItems() {
+		String eggs = "[shiver_spawn_egg, crow_spawn_egg, druid_spawn_egg]", daggers = "[wooden_dager, stone_dager, gold_dagger, iron_dager, dimand_dager, obsidian_dager, ice_dagger, puppet_dager, cactus_dager]";
+		assertEquals(List.of("spawn_eggs" + eggs, "combat" + daggers, "food_and_drinks[stale_cookie, bottled_experience]", "tools_and_utilities[bottled_experience]", "folded_ironmobs" + eggs,
+				"folded_iron_items[parchment_of_knowlage, starter_pack, wooden_dager, stale_cookie, stone_dager, gold_dagger, iron_dager, dimand_dager, obsidian_dager, ice_dagger, puppet_dager, cactus_dager, bottled_experience, earth_bullet, buster_bullet, spliter_bullet, asher_spell_book]",
+				"folded_iron_daggers" + daggers), Host.tabs.stream().map(tab -> tab.getDisplayName().getString().replaceAll(".*\\.", "") + tab.getDisplayItems().toString().replace("1 folded_iron:", "")).toList());
+	}
+
+	@Test
+	void spawnEggsSpawnTheirMobsAndTheCrowFliesAt1_5() {
+		for (Item egg : List.of(SHIVER_SPAWN_EGG.get(), CROW_SPAWN_EGG.get(), DRUID_SPAWN_EGG.get()))
+			egg.useOn(new UseOnContext(host.player, InteractionHand.MAIN_HAND, new BlockHitResult(new BlockPos(0, 4, 0))));
+		assertEquals(1.5, all(CrowEntity.class).get(0).getAttribute(Attributes.FLYING_SPEED).getValue());
+		assertFalse(all(ShiverEntity.class).get(0).getAttributes().hasAttribute(Attributes.FLYING_SPEED));
+		assertEquals(5, all(DruidEntity.class).get(0).getY());
+	}
+
+	@Test
+	void hurtDruidCountersAndTeleportsOnEveryThirdHit() {
+		host.level.difficulty = Difficulty.HARD;
+		DruidEntity druid = spawn(DRUID.get(), host.level);
+		host.player.setPos(10, 7, 10);
+		int[] shots = new int[4];
+		for (int hit = 0; hit < 4; hit++) {
+			host.player.attack(druid);
+			shots[hit] = all(AbstractArrow.class).size();
+		}
+		assertArrayEquals(new int[] { 5, 5, 5, 10 }, shots);
+		assertEquals(List.of(new Vec3(0.5, 0, 0), new Vec3(-0.5, 0, 0), new Vec3(0, 0, 0.5), new Vec3(0, 0, -0.5), new Vec3(0, 0.5, 0)), all(AbstractArrow.class).subList(0, 5).stream().map(Entity::getDeltaMovement).toList());
+		assertInstanceOf(BusterProgectileEntity.class, all(AbstractArrow.class).get(4));
+		all(AbstractArrow.class).forEach(shot -> assertTrue(shot.getOwner() == druid && shot.getBaseDamage() == 0 && shot.isSilent() && shot.pickup == AbstractArrow.Pickup.DISALLOWED));
+		assertTrue(druid.getY() == 7 && Math.abs(druid.getX() - 10) <= 3 && Math.abs(druid.getZ() - 10) <= 3);
+		assertEquals(4, shown("particles folded_iron:druidteleportationparticle x10"));
+		assertEquals(2, data(druid, DruidEntity.DATA_TeleportCooldown));
+	}
+
+	@Test
+	void hurtShiverBuildsAStunAndFrostsItsAttackerOnce() {
+		ShiverEntity shiver = spawn(SHIVER.get(), host.level);
+		int duration = 0;
+		for (; !data(shiver, ShiverEntity.DATA_Play_stun_animation); duration += 20) {
+			assertEquals(duration, data(shiver, ShiverEntity.DATA_Stun_duration));
+			host.player.attack(shiver);
+		}
+		assertEquals(duration, shiver.getEffect(STUNED).getDuration());
+		assertEquals(duration + 60, data(shiver, ShiverEntity.DATA_Stun_duration));
+		ticks(1);
+		assertEquals(0, data(shiver, ShiverEntity.DATA_StunRNG) + data(shiver, ShiverEntity.DATA_Stun_duration));
+		ticks(duration + 58);
+		assertTrue(data(shiver, ShiverEntity.DATA_Play_stun_animation));
+		ticks(1);
+		assertFalse(data(shiver, ShiverEntity.DATA_Play_stun_animation));
+		DruidEntity druid = spawn(DRUID.get(), host.level);
+		for (int hit = 0; hit < 2; hit++, ticks(1))
+			shiver.hurt(new DamageSource(host.level.holderOrThrow(DamageTypes.MOB_ATTACK), druid), 1);
+		assertEquals(58, druid.getEffect(FROSTED).getDuration());
+	}
+
+	@Test
+	void shiverTicksSnowflakesEvery20TicksAndCoolsItsStunDown() {
+		ShiverEntity shiver = spawn(SHIVER.get(), host.level);
+		shiver.getEntityData().set(ShiverEntity.DATA_Stun_cooldown, 5);
+		ticks(40);
+		assertEquals(2, shown("particles folded_iron:snowflake x3"));
+		assertEquals(0, data(shiver, ShiverEntity.DATA_Particle_timer) + data(shiver, ShiverEntity.DATA_Stun_cooldown));
+	}
+
+	@Test
+	void animationStatesFollowTheirConditionsInTheRenderers() {
+		CrowEntity crow = spawn(CROW.get(), host.clientLevel);
+		DruidEntity druid = spawn(DRUID.get(), host.clientLevel);
+		ShiverEntity shiver = spawn(SHIVER.get(), host.clientLevel);
+		druid.setDeltaMovement(new Vec3(0.2, 0, 0));
+		shiver.setOnGround(true);
+		shiver.swing(InteractionHand.MAIN_HAND);
+		ticks(1);
+		assertEquals(List.of(CrowAnimation.Fly, DruidAnimation.float_moving, ShiverAnimation.attack), List.of(played(crow).get(0), played(druid).get(0), played(shiver).get(0)));
+		crow.setOnGround(true);
+		druid.setDeltaMovement(Vec3.ZERO);
+		druid.getEntityData().set(DruidEntity.DATA_Attack_animation_play, true);
+		shiver.setOnGround(false);
+		shiver.getEntityData().set(ShiverEntity.DATA_Play_stun_animation, true);
+		ticks(1);
+		assertEquals(List.of(List.of(), List.of(DruidAnimation.float_idle, DruidAnimation.attack), List.of(ShiverAnimation.falling, ShiverAnimation.stun)), List.of(played(crow), played(druid), played(shiver)));
+	}
+
+	@Test
+	void iceDaggerFrostsItsTargetWithoutExtending() {
+		CrowEntity crow = spawn(CROW.get(), host.level);
+		host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ICE_DAGGER.get()));
+		for (int hit = 0; hit < 2; hit++, ticks(1))
+			host.player.attack(crow);
+		assertEquals(58, crow.getEffect(FROSTED).getDuration());
+	}
+
+	@Test
+	void puppetDaggerCostsItsWielderOneUnlessAtOne() {
+		host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PUPPET_DAGER.get()));
+		host.player.attack(spawn(CROW.get(), host.level));
+		assertEquals(19, host.player.getHealth());
+		host.player.setHealth(1);
+		host.player.attack(spawn(CROW.get(), host.level));
+		assertEquals(1, host.player.getHealth());
+	}
+
+	@Test
+	void projectilesLeaveTheirTrailOnTheClientOnly() {
+		for (EntityType<?> type : List.of(BASIC_PROGECTILE.get(), BUSTER_PROGECTILE.get(), EARTH_PROGECTILE.get(), SPLITERBIG.get(), SPLITERSMALL.get())) {
+			spawn(type, host.level);
+			((Projectile) spawn(type, host.clientLevel)).shoot(0, 1, 0, 0.5f, 0);
+		}
+		ticks(2);
+		assertEquals("[folded_iron:basictrail, folded_iron:burst_trail, folded_iron:poision_mist, folded_iron:splitertrail]", host.clientLevel.particleTypes.stream().map(type -> BuiltInRegistries.PARTICLE_TYPE.getKey(type.getType())).distinct().toList().toString());
+		assertEquals(8, host.clientLevel.particleTypes.size());
+		assertEquals(1, host.clientLevel.entities.get(1).getY());
+	}
+
+	@Test
+	void spliterbigSplitsIntoTenOnABlock() {
+		SpliterbigEntity big = spawn(SPLITERBIG.get(), host.level);
+		big.setPos(0.5, 6, 0.5);
+		big.shoot(0, -1, 0, 1, 0);
+		host.level.blocks.add(new BlockPos(0, 4, 0));
+		ticks(2);
+		double d = 0.5 / Math.sqrt(2);
+		assertEquals(List.of(new Vec3(0.5, 0, 0), new Vec3(d, 0, d), new Vec3(-d, 0, -d), new Vec3(-0.5, 0, 0), new Vec3(0, 0, 0.5), new Vec3(d, 0, -d), new Vec3(-d, 0, d), new Vec3(0, 0, -0.5), new Vec3(0, 0.5, 0), new Vec3(0, -0.5, 0)),
+				all(SplitersmallEntity.class).stream().map(Entity::getDeltaMovement).toList());
+		all(SplitersmallEntity.class).forEach(small -> assertTrue(small.getOwner() == big && small.getBaseDamage() == 2 && small.isSilent() && small.pickup == AbstractArrow.Pickup.DISALLOWED && small.getY() == (small.getDeltaMovement().y() == 0 ? 6 : 5)
+				&& small.getWeaponItem().getEnchantmentLevel(host.level.holderOrThrow(Enchantments.KNOCKBACK)) == 1));
+		assertEquals(List.of("particles folded_iron:splitertrail x5 at 0.0 4.0 0.0", "particles minecraft:electric_spark x50 at 0.0 4.0 0.0", "sound minecraft:block.amethyst_block.place at BlockPos[getX=0, getY=4, getZ=0]"), Host.shown);
+	}
+
+	@Test
+	void projectileRenderersBakeTheirModelAndParticlesAgeAndDie() {
+		for (EntityType<?> type : List.of(BASIC_PROGECTILE.get(), BUSTER_PROGECTILE.get(), EARTH_PROGECTILE.get(), SPLITERBIG.get(), SPLITERSMALL.get()))
+			Host.render(type.create(host.clientLevel, EntitySpawnReason.COMMAND));
+		assertEquals(List.of(Modeldruid_progectile.LAYER_LOCATION), Host.bakedLayers.get(EARTH_PROGECTILE.get()));
+		Host.particleProviders.keySet().forEach(type -> host.clientLevel.addParticle((SimpleParticleType) type, 0, 0, 0, 0, 0, 0));
+		assertEquals(8, host.clientLevel.particles.size());
+		assertTrue(host.clientLevel.particles.get(2).getLifetime() <= 19 && host.clientLevel.particles.get(1).getLifetime() >= 2);
+		ticks(41);
+		assertEquals(List.of(), host.clientLevel.particles);
+	}
+
+	String bhop(Player player) {
+		FoldedIronModVariables.PlayerVariables vars = player.getData(FoldedIronModVariables.PLAYER_VARIABLES);
+		return vars.b_hop_timer + " " + vars.b_hop_counter + " " + vars.b_hop_highscore + " " + player.getDeltaMovement();
+	}
+
+	void land(boolean onGround) {
+		host.player.setOnGround(onGround);
+		host.localPlayer.setOnGround(onGround);
+		ticks(1);
+	}
+
+	void press() {
+		host.player.setDeltaMovement(new Vec3(1, 1, 0));
+		host.localPlayer.setDeltaMovement(new Vec3(1, 1, 0));
+		FoldedIronModKeyMappings.BHOP.setDown(true);
+		FoldedIronModKeyMappings.BHOP.setDown(false);
+	}
+
+	@Test
+	void bhopKeyChainsHopsOnLandingAndKeepsTheHighScore() {
+		land(false);
+		land(true);
+		press();
+		assertEquals("10.0 1.0 1.0 Vec3[x=1.0, y=0.8, z=0.0]", bhop(host.player));
+		assertEquals(bhop(host.player), bhop(host.localPlayer));
+		land(false);
+		land(true);
+		press();
+		assertEquals("10.0 2.0 2.0 Vec3[x=1.01, y=0.8, z=0.0]", bhop(host.player));
+		assertEquals(List.of("action bar: \u00A76 NEW HIGH SCORE!: consecutive B-Hops: 1", "sound minecraft:block.note_block.bass at BlockPos[getX=0, getY=0, getZ=0]", "action bar: \u00A76 NEW HIGH SCORE!: consecutive B-Hops: 2",
+				"sound minecraft:block.note_block.bass at BlockPos[getX=0, getY=0, getZ=0]"), Host.shown.stream().filter(line -> !line.startsWith("local")).toList());
+	}
+
+	@Test
+	void bhopTimerClosesTheChainAfterTenTicksOnTheGround() {
+		land(false);
+		land(true);
+		press();
+		ticks(9);
+		assertEquals(1, host.player.getData(FoldedIronModVariables.PLAYER_VARIABLES).b_hop_counter);
+		ticks(1);
+		assertEquals("0.0 0.0 1.0 Vec3[x=1.0, y=0.8, z=0.0]", bhop(host.player));
+		press();
+		assertEquals("0.0 0.0 1.0 Vec3[x=1.0, y=1.0, z=0.0]", bhop(host.player));
+	}
+
+	@Test
+	void parchmentKeepsItsSlotsInItsOwnStack() {
+		ItemStack parchment = new ItemStack(PARCHMENT_OF_KNOWLAGE.get());
+		Capabilities.ItemHandler.ITEM.getCapability(parchment, null);
+		((IItemHandlerModifiable) parchment.getCapability(Capabilities.ItemHandler.ITEM)).setStackInSlot(3, new ItemStack(Items.ARROW));
+		assertEquals(Items.ARROW, parchment.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(3).getItem());
+		assertTrue(new ItemStack(PARCHMENT_OF_KNOWLAGE.get()).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(3).isEmpty());
+		assertNull(new ItemStack(Items.ARROW).getCapability(Capabilities.ItemHandler.ITEM));
+	}
+
+	@Test
+	void usingTheParchmentOpensItsMenuAndScreenOverItsSlots() {
+		ItemStack parchment = new ItemStack(PARCHMENT_OF_KNOWLAGE.get());
+		host.player.setItemInHand(InteractionHand.OFF_HAND, parchment);
+		host.localPlayer.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(PARCHMENT_OF_KNOWLAGE.get()));
+		parchment.use(host.level, host.player, InteractionHand.OFF_HAND);
+		assertEquals(45, host.player.containerMenu.slots.size());
+		host.player.containerMenu.slots.get(0).set(new ItemStack(Items.ARROW));
+		parchment.use(host.level, host.player, InteractionHand.OFF_HAND);
+		assertEquals(Items.ARROW, host.player.containerMenu.slots.get(0).getItem().getItem());
+		assertSame(host.localPlayer.containerMenu, ((ParchmentOfKnowlageGUIScreen) Minecraft.getInstance().screen).getMenu());
 	}
 }

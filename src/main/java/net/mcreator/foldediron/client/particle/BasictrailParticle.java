@@ -1,16 +1,11 @@
 package net.mcreator.foldediron.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.SimpleParticleType;
 
-public class BasictrailParticle extends SimpleSpriteParticle {
+public class BasictrailParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> new BasictrailParticle(world, x, y, z, vx, vy, vz, spriteSet);
-	}
-
-	protected BasictrailParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z, vx, vy, vz, spriteSet, 5, 10, 0, false, 0);
+		return (type, world, x, y, z, vx, vy, vz) -> new SimpleSpriteParticle(world, x, y, z, vx, vy, vz, spriteSet, 5, 10, 0, false, 0);
 	}
 }

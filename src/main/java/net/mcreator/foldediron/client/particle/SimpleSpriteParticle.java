@@ -8,8 +8,8 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public abstract class SimpleSpriteParticle extends TextureSheetParticle {
-	protected SimpleSpriteParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet, int minLifetime, int lifetimeSpread, float gravity, boolean hasPhysics, double speedFactor) {
+public class SimpleSpriteParticle extends TextureSheetParticle {
+	public SimpleSpriteParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet, int minLifetime, int lifetimeSpread, float gravity, boolean hasPhysics, double speedFactor) {
 		super(world, x, y, z);
 		this.setSize(0.2f, 0.2f);
 		this.lifetime = minLifetime + random.nextInt(lifetimeSpread);

@@ -1,16 +1,11 @@
 package net.mcreator.foldediron.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.SimpleParticleType;
 
-public class SpliterExplosionParticle extends SimpleSpriteParticle {
+public class SpliterExplosionParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> new SpliterExplosionParticle(world, x, y, z, vx, vy, vz, spriteSet);
-	}
-
-	protected SpliterExplosionParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z, vx, vy, vz, spriteSet, 5, 5, 0, false, 1);
+		return (type, world, x, y, z, vx, vy, vz) -> new SimpleSpriteParticle(world, x, y, z, vx, vy, vz, spriteSet, 5, 5, 0, false, 1);
 	}
 }

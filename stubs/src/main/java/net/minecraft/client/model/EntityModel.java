@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-/** Posing records which animations played; drawing does nothing. */
 public abstract class EntityModel<T extends EntityRenderState> {
 	private final ModelPart root;
 	public final List<AnimationDefinition> played = new ArrayList<>();

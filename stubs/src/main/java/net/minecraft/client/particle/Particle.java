@@ -3,7 +3,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.util.*;
 import net.minecraft.world.phys.*;
-/** Moves by its speed, falls by its gravity and is removed at the end of its lifetime. */
 public abstract class Particle {
 	protected final RandomSource random = RandomSource.create();
 	protected double x, y, z, xd, yd, zd;

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.resources.*;
-/** Only checks that its texture is shipped. */
 public record RenderType(ResourceLocation texture) {
 	public RenderType { Objects.requireNonNull(RenderType.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), "Missing texture " + texture); }
 	public static RenderType entityCutoutNoCull(ResourceLocation texture) { return new RenderType(texture); }

@@ -7,7 +7,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import standin.*;
-/** The integrated server's level: what its players would see or hear is printed. */
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel() { super(false); }
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

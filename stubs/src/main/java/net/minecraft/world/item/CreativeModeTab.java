@@ -14,7 +14,6 @@ public class CreativeModeTab {
 	public List<ResourceLocation> tabsBefore() { return builder.tabsBefore; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) { builder.generator.accept(parameters, output()); }
-	/** Adds to the tab, which takes each item once. */
 	public Output output() {
 		return stack -> {
 			if (displayItems.stream().anyMatch(shown -> shown.getItem() == stack.getItem()))

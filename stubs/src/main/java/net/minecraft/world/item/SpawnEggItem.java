@@ -8,9 +8,9 @@ public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
 	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) { super(properties); this.type = type; }
 	public InteractionResult useOn(UseOnContext context) {
-		if (context.getLevel() instanceof ServerLevel level) {
-			type.spawn(level, context.getClickedPos().above(), EntitySpawnReason.SPAWN_ITEM_USE);
-			context.getItemInHand().shrink(1);
+		if (context.getPlayer().level() instanceof ServerLevel level) {
+			type.spawn(level, context.hitResult().getBlockPos().above(), EntitySpawnReason.SPAWN_ITEM_USE);
+			context.getPlayer().getItemInHand(context.getHand()).shrink(1);
 		}
 		return InteractionResult.SUCCESS;
 	}

@@ -9,7 +9,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-/** A level holds its entities and, for arrows to hit, a set of solid block positions. */
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	public final List<Entity> entities = new ArrayList<>();

@@ -5,7 +5,6 @@ import net.minecraft.core.component.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
 import net.neoforged.neoforge.common.*;
-/** Its slots are stored in a container component of its holder. */
 public class ComponentItemHandler implements IItemHandlerModifiable {
 	protected final MutableDataComponentHolder parent;
 	protected final DataComponentType<ItemContainerContents> component;

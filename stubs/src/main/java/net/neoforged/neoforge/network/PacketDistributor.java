@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.*;
 import standin.*;
-/** A payload is encoded, decoded and handled at once by the other side of the single-player world. */
 public final class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) { deliver(payload, Host.current.player); }
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { deliver(payload, Minecraft.getInstance().player); }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import standin.*;
 public class MenuScreens {
-	/** The client side of opening a menu: the menu from the extra data, then the screen registered for its type. */
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int windowId, Component title, RegistryFriendlyByteBuf extraData) {
 		T menu = type.create(windowId, minecraft.player.getInventory(), extraData);
 		minecraft.player.containerMenu = menu;

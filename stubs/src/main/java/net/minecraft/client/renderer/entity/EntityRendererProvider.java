@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 import standin.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
-	/** Bakes the layers that the layer event registered, and remembers which. */
 	class Context {
 		public final List<ModelLayerLocation> baked = new ArrayList<>();
 		public ModelPart bakeLayer(ModelLayerLocation layer) {

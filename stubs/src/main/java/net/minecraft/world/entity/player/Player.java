@@ -29,7 +29,6 @@ public abstract class Player extends LivingEntity {
 			inventory.offhand = stack;
 	}
 	public void displayClientMessage(Component message, boolean overlay) { Host.say((overlay ? "action bar: " : "chat: ") + message.getString()); }
-	/** Hurts the target, and a hurt living target is hit with the held item. */
 	public void attack(Entity target) {
 		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttribute(Attributes.ATTACK_DAMAGE).getValue()) && target instanceof LivingEntity living)
 			getMainHandItem().hurtEnemy(living, this);

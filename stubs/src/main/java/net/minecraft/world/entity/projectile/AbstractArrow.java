@@ -22,7 +22,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected abstract ItemStack getDefaultPickupItem();
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
-	/** Flies by its velocity until it enters one of the level's blocks. */
 	public void tick() {
 		super.tick();
 		if (inGround)

@@ -11,7 +11,6 @@ public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { Host.layers.put(layerLocation, supplier); }
 	}
-	/** Builds each renderer at once, baking from the layers registered before. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context();

@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 import standin.*;
 public class RegisterParticleProvidersEvent extends Event {
-	/** The sprite set is the shipped particle definition of the type's id. */
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
 		Objects.requireNonNull(getClass().getResource("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"), "Missing particle definition " + id);

@@ -6,7 +6,6 @@ import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.neoforged.neoforge.network.handling.*;
 public class PayloadRegistrar {
-	/** How each payload type is encoded and handled on the side that receives it. */
 	public static final Map<CustomPacketPayload.Type<?>, Registration<?>> HANDLERS = new HashMap<>();
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) { return playToClient(type, reader, handler); }
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {

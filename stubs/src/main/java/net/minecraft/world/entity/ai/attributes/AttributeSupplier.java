@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-	/** The attributes that each living entity type starts with. */
 	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>(Map.of(EntityType.PLAYER, builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 1).build()));
 	public static Builder builder() { return new Builder(new HashMap<>()); }
 	public record Builder(Map<Holder<Attribute>, Double> values) {
