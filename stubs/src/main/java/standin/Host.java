@@ -36,7 +36,6 @@ public final class Host {
 	public static final List<String> shown = new ArrayList<>();
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, List<ModelLayerLocation>> bakedLayers = new HashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	public static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new LinkedHashMap<>();
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
@@ -48,14 +47,12 @@ public final class Host {
 	public final ClientLevel clientLevel = new ClientLevel();
 	public final LocalPlayer localPlayer = new LocalPlayer(clientLevel);
 
-	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
-
 	private Host() {
 		level.addFreshEntity(player);
 		clientLevel.addFreshEntity(localPlayer);
 		Minecraft.getInstance().level = clientLevel;
 		Minecraft.getInstance().player = localPlayer;
-		Minecraft.getInstance().setScreen(null);
+		Minecraft.getInstance().screen = null;
 		current = this;
 	}
 
@@ -71,7 +68,7 @@ public final class Host {
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				String name = root.relativize(file).toString().replace('/', '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader());
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null)
@@ -110,15 +107,10 @@ public final class Host {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		for (Registry<?> registry : BuiltInRegistries.ALL.values()) {
-			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
-			say(registry.key().location().getPath() + " (" + ids.size() + "): " + ids);
-		}
+		BuiltInRegistries.ALL.values().forEach(registry -> say(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList()));
 		tabs.forEach(tab -> say("tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems()));
-		renderers.forEach((type, renderer) -> say("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName() + " baking " + bakedLayers.get(type)));
-		say("layers (" + layers.size() + "): " + layers.keySet());
-		particleProviders.keySet().forEach(type -> say("particle provider " + BuiltInRegistries.PARTICLE_TYPE.getKey(type)));
-		screens.keySet().forEach(type -> say("screen for menu " + BuiltInRegistries.MENU.getKey(type)));
-		keyMappings.forEach(key -> say("key mapping " + key.getName()));
+		renderers.forEach((type, renderer) -> say("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName()));
+		say("layers: " + layers.keySet() + "\nparticle providers: " + particleProviders.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey).toList() + "\nscreens: " + screens.keySet().stream().map(BuiltInRegistries.MENU::getKey).toList()
+				+ "\nkey mappings: " + keyMappings.stream().map(KeyMapping::getName).toList());
 	}
 }

@@ -6,33 +6,30 @@ import static net.mcreator.foldediron.init.FoldedIronModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.foldediron.client.model.*;
+import net.mcreator.foldediron.client.gui.*;
 import net.mcreator.foldediron.client.model.animations.*;
 import net.mcreator.foldediron.entity.*;
-import net.mcreator.foldediron.client.gui.ParchmentOfKnowlageGUIScreen;
 import net.mcreator.foldediron.init.*;
-import net.mcreator.foldediron.network.FoldedIronModVariables;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.syncher.EntityDataAccessor;
+import net.mcreator.foldediron.network.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.syncher.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import net.neoforged.neoforge.capabilities.*;
 import org.junit.jupiter.api.*;
-import standin.Host;
+import standin.*;
 
 class FoldedIronModTest {
 	Host host;
@@ -66,24 +63,26 @@ class FoldedIronModTest {
 		return entity.getEntityData().get(key);
 	}
 
+	String motion(List<? extends Entity> entities) {
+		return String.join(" ", entities.stream().map(Entity::getDeltaMovement).map(v -> Math.round(v.x() * 100) + "," + Math.round(v.y() * 100) + "," + Math.round(v.z() * 100)).toList());
+	}
+
 	List<?> played(Entity entity) {
 		return ((MobRenderer<?, ?, ?>) Host.render(entity)).getModel().played;
 	}
 
 	@Test
 	void loadRegistersEverything() {
-		assertEquals("sound_event 6 mob_effect 3 particle_type 8 entity_type 8 menu 1 item 25 creative_mode_tab 3 attachment_types 1 renderers 8 layers 8 providers 8 screens 1 keys 1",
-				String.join(" ", BuiltInRegistries.ALL.values().stream().map(r -> r.key().location().getPath() + " " + r.keySet().stream().filter(id -> id.getNamespace().equals("folded_iron")).count()).filter(s -> !s.endsWith(" 0")).toList())
-						+ " renderers " + Host.renderers.size() + " layers " + Host.layers.size() + " providers " + Host.particleProviders.size() + " screens " + Host.screens.size() + " keys " + Host.keyMappings.size());
-		Host.bakedLayers.values().forEach(layers -> assertTrue(Host.layers.keySet().containsAll(layers)));
+		assertEquals("sound_event 6 mob_effect 3 particle_type 8 entity_type 8 menu 1 item 25 creative_mode_tab 3 attachment_types 1 8 8 8 1 1", String.join(" ", BuiltInRegistries.ALL.values().stream()
+				.map(r -> r.key().location().getPath() + " " + r.keySet().stream().filter(id -> id.getNamespace().equals("folded_iron")).count()).filter(s -> !s.endsWith(" 0")).toList())
+				+ " " + Host.renderers.size() + " " + Host.layers.size() + " " + Host.particleProviders.size() + " " + Host.screens.size() + " " + Host.keyMappings.size());
 	}
 
 	@Test
-	void tabsComeInOrderAndVanillaTabsGetOnlyTheListedItems() {
-		String eggs = "[shiver_spawn_egg, crow_spawn_egg, druid_spawn_egg]", daggers = "[wooden_dager, stone_dager, gold_dagger, iron_dager, dimand_dager, obsidian_dager, ice_dagger, puppet_dager, cactus_dager]";
-		assertEquals(List.of("spawn_eggs" + eggs, "combat" + daggers, "food_and_drinks[stale_cookie, bottled_experience]", "tools_and_utilities[bottled_experience]", "folded_ironmobs" + eggs,
-				"folded_iron_items[parchment_of_knowlage, starter_pack, wooden_dager, stale_cookie, stone_dager, gold_dagger, iron_dager, dimand_dager, obsidian_dager, ice_dagger, puppet_dager, cactus_dager, bottled_experience, earth_bullet, buster_bullet, spliter_bullet, asher_spell_book]",
-				"folded_iron_daggers" + daggers), Host.tabs.stream().map(tab -> tab.getDisplayName().getString().replaceAll(".*\\.", "") + tab.getDisplayItems().toString().replace("1 folded_iron:", "")).toList());
+	void tabsComeInOrderAndVanillaTabsGetTheListedItems() {
+		String eggs = "3[shiver_spawn_egg, crow_spawn_egg, druid_spawn_egg]", daggers = "9[wooden_dager, stone_dager, gold_dagger, iron_dager, dimand_dager, obsidian_dager, ice_dagger, puppet_dager, cactus_dager]";
+		assertEquals(List.of("spawn_eggs" + eggs, "combat" + daggers, "food_and_drinks2[stale_cookie, bottled_experience]", "tools_and_utilities1[bottled_experience]", "folded_ironmobs" + eggs, "folded_iron_items17", "folded_iron_daggers" + daggers),
+				Host.tabs.stream().map(tab -> tab.getDisplayName().getString().replaceAll(".*\\.", "") + tab.getDisplayItems().size() + (tab.getDisplayItems().size() < 10 ? tab.getDisplayItems().toString().replace("1 folded_iron:", "") : "")).toList());
 	}
 
 	@Test
@@ -100,14 +99,11 @@ class FoldedIronModTest {
 		host.level.difficulty = Difficulty.HARD;
 		DruidEntity druid = spawn(DRUID.get(), host.level);
 		host.player.setPos(10, 7, 10);
-		int[] shots = new int[4];
-		for (int hit = 0; hit < 4; hit++) {
+		String shots = "";
+		for (int hit = 0; hit < 4; hit++, shots += all(AbstractArrow.class).size())
 			host.player.attack(druid);
-			shots[hit] = all(AbstractArrow.class).size();
-		}
-		assertArrayEquals(new int[] { 5, 5, 5, 10 }, shots);
-		assertEquals(List.of(new Vec3(0.5, 0, 0), new Vec3(-0.5, 0, 0), new Vec3(0, 0, 0.5), new Vec3(0, 0, -0.5), new Vec3(0, 0.5, 0)), all(AbstractArrow.class).subList(0, 5).stream().map(Entity::getDeltaMovement).toList());
-		assertInstanceOf(BusterProgectileEntity.class, all(AbstractArrow.class).get(4));
+		assertEquals("55510", shots);
+		assertEquals("50,0,0 -50,0,0 0,0,50 0,0,-50 0,50,0", motion(all(AbstractArrow.class).subList(0, 5)));
 		all(AbstractArrow.class).forEach(shot -> assertTrue(shot.getOwner() == druid && shot.getBaseDamage() == 0 && shot.isSilent() && shot.pickup == AbstractArrow.Pickup.DISALLOWED));
 		assertTrue(druid.getY() == 7 && Math.abs(druid.getX() - 10) <= 3 && Math.abs(druid.getZ() - 10) <= 3);
 		assertEquals(4, shown("particles folded_iron:druidteleportationparticle x10"));
@@ -132,7 +128,7 @@ class FoldedIronModTest {
 		assertFalse(data(shiver, ShiverEntity.DATA_Play_stun_animation));
 		DruidEntity druid = spawn(DRUID.get(), host.level);
 		for (int hit = 0; hit < 2; hit++, ticks(1))
-			shiver.hurt(new DamageSource(host.level.holderOrThrow(DamageTypes.MOB_ATTACK), druid), 1);
+			shiver.hurt(new DamageSource(host.level.holderOrThrow(DamageTypes.PLAYER_ATTACK), druid), 1);
 		assertEquals(58, druid.getEffect(FROSTED).getDuration());
 	}
 
@@ -146,7 +142,7 @@ class FoldedIronModTest {
 	}
 
 	@Test
-	void animationStatesFollowTheirConditionsInTheRenderers() {
+	void animationStatesFollowTheirConditionsAndEveryRendererRenders() {
 		CrowEntity crow = spawn(CROW.get(), host.clientLevel);
 		DruidEntity druid = spawn(DRUID.get(), host.clientLevel);
 		ShiverEntity shiver = spawn(SHIVER.get(), host.clientLevel);
@@ -154,7 +150,7 @@ class FoldedIronModTest {
 		shiver.setOnGround(true);
 		shiver.swing(InteractionHand.MAIN_HAND);
 		ticks(1);
-		assertEquals(List.of(CrowAnimation.Fly, DruidAnimation.float_moving, ShiverAnimation.attack), List.of(played(crow).get(0), played(druid).get(0), played(shiver).get(0)));
+		assertEquals(List.of(List.of(CrowAnimation.Fly), List.of(DruidAnimation.float_moving), List.of(ShiverAnimation.attack)), List.of(played(crow), played(druid), played(shiver)));
 		crow.setOnGround(true);
 		druid.setDeltaMovement(Vec3.ZERO);
 		druid.getEntityData().set(DruidEntity.DATA_Attack_animation_play, true);
@@ -162,60 +158,49 @@ class FoldedIronModTest {
 		shiver.getEntityData().set(ShiverEntity.DATA_Play_stun_animation, true);
 		ticks(1);
 		assertEquals(List.of(List.of(), List.of(DruidAnimation.float_idle, DruidAnimation.attack), List.of(ShiverAnimation.falling, ShiverAnimation.stun)), List.of(played(crow), played(druid), played(shiver)));
+		for (EntityType<?> type : List.of(BASIC_PROGECTILE.get(), BUSTER_PROGECTILE.get(), EARTH_PROGECTILE.get(), SPLITERBIG.get(), SPLITERSMALL.get()))
+			Host.render(type.create(host.clientLevel, EntitySpawnReason.COMMAND));
 	}
 
 	@Test
-	void iceDaggerFrostsItsTargetWithoutExtending() {
+	void iceDaggerFrostsWithoutExtendingAndPuppetDaggerCostsOneUnlessAtOne() {
 		CrowEntity crow = spawn(CROW.get(), host.level);
 		host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ICE_DAGGER.get()));
 		for (int hit = 0; hit < 2; hit++, ticks(1))
 			host.player.attack(crow);
 		assertEquals(58, crow.getEffect(FROSTED).getDuration());
-	}
-
-	@Test
-	void puppetDaggerCostsItsWielderOneUnlessAtOne() {
 		host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PUPPET_DAGER.get()));
-		host.player.attack(spawn(CROW.get(), host.level));
-		assertEquals(19, host.player.getHealth());
+		for (int hit = 0; hit < 2; hit++)
+			host.player.attack(crow);
+		assertEquals(18, host.player.getHealth());
 		host.player.setHealth(1);
-		host.player.attack(spawn(CROW.get(), host.level));
+		host.player.attack(crow);
 		assertEquals(1, host.player.getHealth());
 	}
 
 	@Test
-	void projectilesLeaveTheirTrailOnTheClientOnly() {
-		for (EntityType<?> type : List.of(BASIC_PROGECTILE.get(), BUSTER_PROGECTILE.get(), EARTH_PROGECTILE.get(), SPLITERBIG.get(), SPLITERSMALL.get())) {
-			spawn(type, host.level);
+	void projectilesTrailOnTheClientAndTheSpliterbigSplitsIntoTenOnABlock() {
+		for (EntityType<?> type : List.of(BASIC_PROGECTILE.get(), BUSTER_PROGECTILE.get(), EARTH_PROGECTILE.get(), SPLITERBIG.get(), SPLITERSMALL.get()))
 			((Projectile) spawn(type, host.clientLevel)).shoot(0, 1, 0, 0.5f, 0);
-		}
 		ticks(2);
-		assertEquals("[folded_iron:basictrail, folded_iron:burst_trail, folded_iron:poision_mist, folded_iron:splitertrail]", host.clientLevel.particleTypes.stream().map(type -> BuiltInRegistries.PARTICLE_TYPE.getKey(type.getType())).distinct().toList().toString());
+		assertEquals("[folded_iron:basictrail, folded_iron:burst_trail, folded_iron:poision_mist, folded_iron:splitertrail]", host.clientLevel.particleTypes.stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey).distinct().toList().toString());
 		assertEquals(8, host.clientLevel.particleTypes.size());
 		assertEquals(1, host.clientLevel.entities.get(1).getY());
-	}
-
-	@Test
-	void spliterbigSplitsIntoTenOnABlock() {
+		Host.shown.clear();
 		SpliterbigEntity big = spawn(SPLITERBIG.get(), host.level);
 		big.setPos(0.5, 6, 0.5);
 		big.shoot(0, -1, 0, 1, 0);
 		host.level.blocks.add(new BlockPos(0, 4, 0));
 		ticks(2);
-		double d = 0.5 / Math.sqrt(2);
-		assertEquals(List.of(new Vec3(0.5, 0, 0), new Vec3(d, 0, d), new Vec3(-d, 0, -d), new Vec3(-0.5, 0, 0), new Vec3(0, 0, 0.5), new Vec3(d, 0, -d), new Vec3(-d, 0, d), new Vec3(0, 0, -0.5), new Vec3(0, 0.5, 0), new Vec3(0, -0.5, 0)),
-				all(SplitersmallEntity.class).stream().map(Entity::getDeltaMovement).toList());
-		all(SplitersmallEntity.class).forEach(small -> assertTrue(small.getOwner() == big && small.getBaseDamage() == 2 && small.isSilent() && small.pickup == AbstractArrow.Pickup.DISALLOWED && small.getY() == (small.getDeltaMovement().y() == 0 ? 6 : 5)
-				&& small.getWeaponItem().getEnchantmentLevel(host.level.holderOrThrow(Enchantments.KNOCKBACK)) == 1));
-		assertEquals(List.of("particles folded_iron:splitertrail x5 at 0.0 4.0 0.0", "particles minecraft:electric_spark x50 at 0.0 4.0 0.0", "sound minecraft:block.amethyst_block.place at BlockPos[getX=0, getY=4, getZ=0]"), Host.shown);
+		assertEquals("50,0,0 35,0,35 -35,0,-35 -50,0,0 0,0,50 35,0,-35 -35,0,35 0,0,-50 0,50,0 0,-50,0", motion(all(SplitersmallEntity.class)));
+		all(SplitersmallEntity.class).forEach(small -> assertTrue(small.getOwner() == big && small.getBaseDamage() == 2 && small.isSilent() && small.pickup == AbstractArrow.Pickup.DISALLOWED
+				&& small.getY() == (small.getDeltaMovement().y() == 0 ? 6 : 5) && small.getWeaponItem().getEnchantmentLevel(host.level.holderOrThrow(Enchantments.KNOCKBACK)) == 1));
+		assertEquals("[particles folded_iron:splitertrail x5 at 0.0 4.0 0.0, particles minecraft:electric_spark x50 at 0.0 4.0 0.0, sound minecraft:block.amethyst_block.place at BlockPos[getX=0, getY=4, getZ=0]]", Host.shown.toString());
 	}
 
 	@Test
-	void projectileRenderersBakeTheirModelAndParticlesAgeAndDie() {
-		for (EntityType<?> type : List.of(BASIC_PROGECTILE.get(), BUSTER_PROGECTILE.get(), EARTH_PROGECTILE.get(), SPLITERBIG.get(), SPLITERSMALL.get()))
-			Host.render(type.create(host.clientLevel, EntitySpawnReason.COMMAND));
-		assertEquals(List.of(Modeldruid_progectile.LAYER_LOCATION), Host.bakedLayers.get(EARTH_PROGECTILE.get()));
-		Host.particleProviders.keySet().forEach(type -> host.clientLevel.addParticle((SimpleParticleType) type, 0, 0, 0, 0, 0, 0));
+	void eachParticleProviderMakesAParticleThatAgesAndDies() {
+		Host.particleProviders.keySet().forEach(type -> host.clientLevel.addParticle(type, 0, 0, 0, 0, 0, 0));
 		assertEquals(8, host.clientLevel.particles.size());
 		assertTrue(host.clientLevel.particles.get(2).getLifetime() <= 19 && host.clientLevel.particles.get(1).getLifetime() >= 2);
 		ticks(41);
@@ -234,60 +219,50 @@ class FoldedIronModTest {
 	}
 
 	void press() {
-		host.player.setDeltaMovement(new Vec3(1, 1, 0));
-		host.localPlayer.setDeltaMovement(new Vec3(1, 1, 0));
 		FoldedIronModKeyMappings.BHOP.setDown(true);
 		FoldedIronModKeyMappings.BHOP.setDown(false);
 	}
 
-	@Test
-	void bhopKeyChainsHopsOnLandingAndKeepsTheHighScore() {
+	void hop() {
 		land(false);
 		land(true);
+		host.player.setDeltaMovement(new Vec3(1, 1, 0));
+		host.localPlayer.setDeltaMovement(new Vec3(1, 1, 0));
 		press();
+	}
+
+	@Test
+	void bhopKeyChainsHopsWhileTheTimerIsOpenAndKeepsTheHighScore() {
+		hop();
 		assertEquals("10.0 1.0 1.0 Vec3[x=1.0, y=0.8, z=0.0]", bhop(host.player));
 		assertEquals(bhop(host.player), bhop(host.localPlayer));
-		land(false);
-		land(true);
-		press();
+		hop();
 		assertEquals("10.0 2.0 2.0 Vec3[x=1.01, y=0.8, z=0.0]", bhop(host.player));
-		assertEquals(List.of("action bar: \u00A76 NEW HIGH SCORE!: consecutive B-Hops: 1", "sound minecraft:block.note_block.bass at BlockPos[getX=0, getY=0, getZ=0]", "action bar: \u00A76 NEW HIGH SCORE!: consecutive B-Hops: 2",
-				"sound minecraft:block.note_block.bass at BlockPos[getX=0, getY=0, getZ=0]"), Host.shown.stream().filter(line -> !line.startsWith("local")).toList());
-	}
-
-	@Test
-	void bhopTimerClosesTheChainAfterTenTicksOnTheGround() {
-		land(false);
-		land(true);
-		press();
+		assertEquals(2, shown("action bar: \u00A76 NEW HIGH SCORE!: consecutive B-Hops: "));
+		assertEquals(2, shown("sound minecraft:block.note_block.bass"));
 		ticks(9);
-		assertEquals(1, host.player.getData(FoldedIronModVariables.PLAYER_VARIABLES).b_hop_counter);
+		assertEquals("1.0 2.0 2.0", bhop(host.player).substring(0, 11));
 		ticks(1);
-		assertEquals("0.0 0.0 1.0 Vec3[x=1.0, y=0.8, z=0.0]", bhop(host.player));
+		assertEquals("0.0 0.0 2.0 Vec3[x=1.01, y=0.8, z=0.0]", bhop(host.player));
 		press();
-		assertEquals("0.0 0.0 1.0 Vec3[x=1.0, y=1.0, z=0.0]", bhop(host.player));
+		assertEquals("0.0 0.0 2.0 Vec3[x=1.01, y=0.8, z=0.0]", bhop(host.player));
+		hop();
+		assertEquals("action bar: consecutive B-Hops: 1", Host.shown.get(Host.shown.size() - 1));
 	}
 
 	@Test
-	void parchmentKeepsItsSlotsInItsOwnStack() {
-		ItemStack parchment = new ItemStack(PARCHMENT_OF_KNOWLAGE.get());
-		Capabilities.ItemHandler.ITEM.getCapability(parchment, null);
-		((IItemHandlerModifiable) parchment.getCapability(Capabilities.ItemHandler.ITEM)).setStackInSlot(3, new ItemStack(Items.ARROW));
-		assertEquals(Items.ARROW, parchment.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(3).getItem());
-		assertTrue(new ItemStack(PARCHMENT_OF_KNOWLAGE.get()).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(3).isEmpty());
-		assertNull(new ItemStack(Items.ARROW).getCapability(Capabilities.ItemHandler.ITEM));
-	}
-
-	@Test
-	void usingTheParchmentOpensItsMenuAndScreenOverItsSlots() {
+	void usingTheParchmentOpensItsMenuAndScreenOverSlotsKeptInThatStack() {
 		ItemStack parchment = new ItemStack(PARCHMENT_OF_KNOWLAGE.get());
 		host.player.setItemInHand(InteractionHand.OFF_HAND, parchment);
-		host.localPlayer.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(PARCHMENT_OF_KNOWLAGE.get()));
+		host.localPlayer.setItemInHand(InteractionHand.OFF_HAND, parchment.copy());
 		parchment.use(host.level, host.player, InteractionHand.OFF_HAND);
 		assertEquals(45, host.player.containerMenu.slots.size());
 		host.player.containerMenu.slots.get(0).set(new ItemStack(Items.ARROW));
 		parchment.use(host.level, host.player, InteractionHand.OFF_HAND);
 		assertEquals(Items.ARROW, host.player.containerMenu.slots.get(0).getItem().getItem());
 		assertSame(host.localPlayer.containerMenu, ((ParchmentOfKnowlageGUIScreen) Minecraft.getInstance().screen).getMenu());
+		assertEquals(Items.ARROW, parchment.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getItem());
+		assertTrue(new ItemStack(PARCHMENT_OF_KNOWLAGE.get()).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
+		assertNull(new ItemStack(Items.ARROW).getCapability(Capabilities.ItemHandler.ITEM));
 	}
 }

@@ -24,18 +24,14 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class FoldedIronModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, FoldedIronMod.MODID);
-	public static final DeferredHolder<EntityType<?>, EntityType<ShiverEntity>> SHIVER = register("shiver", EntityType.Builder.<ShiverEntity>of(ShiverEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CrowEntity>> CROW = register("crow", EntityType.Builder.<CrowEntity>of(CrowEntity::new, MobCategory.CREATURE).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<EarthProgectileEntity>> EARTH_PROGECTILE = register("earth_progectile",
-			EntityType.Builder.<EarthProgectileEntity>of(EarthProgectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<DruidEntity>> DRUID = register("druid", EntityType.Builder.<DruidEntity>of(DruidEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BusterProgectileEntity>> BUSTER_PROGECTILE = register("buster_progectile",
-			EntityType.Builder.<BusterProgectileEntity>of(BusterProgectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SpliterbigEntity>> SPLITERBIG = register("spliterbig", EntityType.Builder.<SpliterbigEntity>of(SpliterbigEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SplitersmallEntity>> SPLITERSMALL = register("splitersmall",
-			EntityType.Builder.<SplitersmallEntity>of(SplitersmallEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BasicProgectileEntity>> BASIC_PROGECTILE = register("basic_progectile",
-			EntityType.Builder.<BasicProgectileEntity>of(BasicProgectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ShiverEntity>> SHIVER = register("shiver", EntityType.Builder.of(ShiverEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CrowEntity>> CROW = register("crow", EntityType.Builder.of(CrowEntity::new, MobCategory.CREATURE).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<EarthProgectileEntity>> EARTH_PROGECTILE = register("earth_progectile", EntityType.Builder.of(EarthProgectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<DruidEntity>> DRUID = register("druid", EntityType.Builder.of(DruidEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BusterProgectileEntity>> BUSTER_PROGECTILE = register("buster_progectile", EntityType.Builder.of(BusterProgectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SpliterbigEntity>> SPLITERBIG = register("spliterbig", EntityType.Builder.of(SpliterbigEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SplitersmallEntity>> SPLITERSMALL = register("splitersmall", EntityType.Builder.<SplitersmallEntity>of(SplitersmallEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BasicProgectileEntity>> BASIC_PROGECTILE = register("basic_progectile", EntityType.Builder.of(BasicProgectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(FoldedIronMod.MODID, registryname))));

@@ -5,8 +5,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
@@ -18,7 +20,17 @@ public class ParchmentOfKnowlageItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer serverPlayer)
-			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ParchmentOfKnowlageGUIMenu(id, inventory, hand), Component.literal("Parchment Of Knowlage")), buf -> buf.writeEnum(hand));
+			serverPlayer.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Parchment Of Knowlage");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new ParchmentOfKnowlageGUIMenu(id, inventory, hand);
+				}
+			}, buf -> buf.writeEnum(hand));
 		return InteractionResult.SUCCESS;
 	}
 }

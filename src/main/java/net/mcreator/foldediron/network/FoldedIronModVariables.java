@@ -31,11 +31,11 @@ public class FoldedIronModVariables {
 
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(FoldedIronMod.MODID, "player_variables_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> {
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 			buffer.writeDouble(message.data.b_hop_timer);
 			buffer.writeDouble(message.data.b_hop_counter);
 			buffer.writeDouble(message.data.b_hop_highscore);
-		}, (RegistryFriendlyByteBuf buffer) -> {
+		}, buffer -> {
 			PlayerVariables data = new PlayerVariables();
 			data.b_hop_timer = buffer.readDouble();
 			data.b_hop_counter = buffer.readDouble();

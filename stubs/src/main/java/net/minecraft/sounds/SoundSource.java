@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.sounds;
-public enum SoundSource { MASTER, NEUTRAL, PLAYERS }
+public enum SoundSource { NEUTRAL, PLAYERS }

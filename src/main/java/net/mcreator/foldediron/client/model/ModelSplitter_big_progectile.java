@@ -4,6 +4,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
@@ -15,6 +16,6 @@ public class ModelSplitter_big_progectile extends EntityModel<EntityRenderState>
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		return PlaceholderLayer.create(4.0F);
+		return LayerDefinition.create(new MeshDefinition(), 32, 32);
 	}
 }

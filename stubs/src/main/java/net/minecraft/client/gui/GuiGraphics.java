@@ -4,5 +4,5 @@ import java.util.function.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 public class GuiGraphics {
-	public void blit(Function<ResourceLocation, RenderType> renderTypeGetter, ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) { renderTypeGetter.apply(atlasLocation); }
+	public void blit(Function<ResourceLocation, RenderType> renderTypeGetter, ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {}
 }

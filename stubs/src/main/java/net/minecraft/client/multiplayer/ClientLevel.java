@@ -8,13 +8,13 @@ import net.minecraft.world.level.*;
 import standin.*;
 public class ClientLevel extends Level {
 	public final List<Particle> particles = new ArrayList<>();
-	public final List<ParticleOptions> particleTypes = new ArrayList<>();
+	public final List<ParticleType<?>> particleTypes = new ArrayList<>();
 	public ClientLevel() { super(true); }
-	public void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) Host.particleProviders.get(options.getType());
-		Particle particle = provider == null ? null : provider.createParticle(options, this, x, y, z, xSpeed, ySpeed, zSpeed);
+	public void addParticle(ParticleType<?> type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<ParticleType<?>> provider = (ParticleProvider<ParticleType<?>>) Host.particleProviders.get(type);
+		Particle particle = provider == null ? null : provider.createParticle(type, this, x, y, z, xSpeed, ySpeed, zSpeed);
 		if (particle != null && particles.add(particle))
-			particleTypes.add(options);
+			particleTypes.add(type);
 	}
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { Host.say("local sound " + sound.location() + " at " + x + " " + y + " " + z); }
 	public void tickEntities() { super.tickEntities(); particles.forEach(Particle::tick); particles.removeIf(particle -> !particle.isAlive()); }

@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.client.particle;
-public record ParticleRenderType(String name) {
-	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
+public record ParticleRenderType() {
+	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType();
 }

@@ -28,7 +28,7 @@ public class BuiltInRegistries {
 			SOUND_EVENT.register(ResourceLocation.withDefaultNamespace(sound), SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(sound)));
 		for (ResourceKey<Enchantment> key : List.of(Enchantments.KNOCKBACK, Enchantments.PIERCING))
 			make(Registries.ENCHANTMENT).register(key.location(), new Enchantment());
-		for (ResourceKey<DamageType> key : List.of(DamageTypes.CACTUS, DamageTypes.PLAYER_ATTACK, DamageTypes.MOB_ATTACK))
+		for (ResourceKey<DamageType> key : List.of(DamageTypes.CACTUS, DamageTypes.PLAYER_ATTACK))
 			make(Registries.DAMAGE_TYPE).register(key.location(), new DamageType(key.location().getPath()));
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.TOOLS_AND_UTILITIES))
 			CREATIVE_MODE_TAB.register(key.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup." + key.location().getPath())).build());

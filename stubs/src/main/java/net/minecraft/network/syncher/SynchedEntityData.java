@@ -6,13 +6,9 @@ public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values;
 	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) { this.values = values; }
-	public static synchronized <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
-	public <T> T get(EntityDataAccessor<T> key) {
-		if (!values.containsKey(key))
-			throw new IllegalArgumentException("Unknown data id " + key.id());
-		return (T) values.get(key);
-	}
-	public <T> void set(EntityDataAccessor<T> key, T value) { get(key); values.put(key, value); }
+	public static synchronized <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, Class<T> serializer) { return new EntityDataAccessor<>(nextId++); }
+	public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
+	public <T> void set(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 	public static class Builder {
 		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 		public Builder(Entity entity) {}

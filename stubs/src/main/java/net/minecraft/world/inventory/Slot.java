@@ -1,11 +1,11 @@
 // Game stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public class Slot {
-	public final Container container;
+	public final Inventory container;
 	private final int slot;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+	public Slot(Inventory container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }
 }

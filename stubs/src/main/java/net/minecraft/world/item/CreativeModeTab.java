@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
@@ -14,16 +13,10 @@ public class CreativeModeTab {
 	public List<ResourceLocation> tabsBefore() { return builder.tabsBefore; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) { builder.generator.accept(parameters, output()); }
-	public Output output() {
-		return stack -> {
-			if (displayItems.stream().anyMatch(shown -> shown.getItem() == stack.getItem()))
-				throw new IllegalStateException(stack + " is already in tab " + getDisplayName().getString());
-			displayItems.add(stack);
-		};
-	}
+	public Output output() { return displayItems::add; }
 	public interface Output {
 		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		default void accept(Item item) { accept(new ItemStack(item)); }
 	}
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);

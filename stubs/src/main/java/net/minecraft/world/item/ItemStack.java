@@ -8,7 +8,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.item.enchantment.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.common.*;
 public final class ItemStack implements MutableDataComponentHolder {
@@ -17,12 +17,12 @@ public final class ItemStack implements MutableDataComponentHolder {
 	private int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 	private final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public Item getItem() { return isEmpty() ? null : item; }
 	public void shrink(int amount) { count -= amount; }
-	public ItemStack copy() { ItemStack copy = new ItemStack(item, count); copy.components.putAll(components); copy.enchantments.putAll(enchantments); return copy; }
+	public ItemStack copy() { ItemStack copy = new ItemStack(item, count); copy.components.putAll(components); return copy; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return item.use(level, player, hand); }
 	public InteractionResult useOn(UseOnContext context) { return item.useOn(context); }
 	public boolean hurtEnemy(LivingEntity target, LivingEntity attacker) { return item != null && item.hurtEnemy(this, target, attacker); }

@@ -17,7 +17,7 @@ public abstract class Level implements LevelAccessor {
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
 	public Difficulty getDifficulty() { return difficulty; }
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
+	public void addParticle(ParticleType<?> particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 	public <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) { return BuiltInRegistries.<T>registry(key.registry()).getOrThrow(key); }
 	public RegistryAccess registryAccess() { return new RegistryAccess(); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }

@@ -7,6 +7,6 @@ import net.minecraft.world.*;
 public interface LevelAccessor {
 	boolean isClientSide();
 	Difficulty getDifficulty();
-	void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+	void addParticle(ParticleType<?> particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 	<T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key);
 }

@@ -18,7 +18,7 @@ public final class PacketDistributor {
 		PayloadRegistrar.Registration<T> registration = Objects.requireNonNull((PayloadRegistrar.Registration<T>) PayloadRegistrar.HANDLERS.get(payload.type()), "Unregistered payload");
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		registration.codec().encode(buffer, payload);
-		registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
+		registration.handler().accept(registration.codec().decode(buffer), new IPayloadContext() {
 			public Player player() { return receiver; }
 			public CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
 		});

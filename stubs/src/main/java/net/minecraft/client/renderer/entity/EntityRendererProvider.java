@@ -7,10 +7,6 @@ import standin.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 	class Context {
-		public final List<ModelLayerLocation> baked = new ArrayList<>();
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			baked.add(layer);
-			return Objects.requireNonNull(Host.layers.get(layer), "No model for layer " + layer).get().bakeRoot();
-		}
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return Objects.requireNonNull(Host.layers.get(layer), "No model for layer " + layer).get().bakeRoot(); }
 	}
 }

@@ -1,9 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
-import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-public class Inventory implements Container {
+public class Inventory {
 	public final Player player;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public ItemStack offhand = ItemStack.EMPTY;

@@ -1,8 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.entity.player;
-import java.util.*;
-import java.util.function.*;
-import net.minecraft.network.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
@@ -33,5 +30,4 @@ public abstract class Player extends LivingEntity {
 		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttribute(Attributes.ATTACK_DAMAGE).getValue()) && target instanceof LivingEntity living)
 			getMainHandItem().hurtEnemy(living, this);
 	}
-	public OptionalInt openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) { return OptionalInt.empty(); }
 }

@@ -38,5 +38,5 @@ public abstract class AbstractArrow extends Projectile {
 	public double getBaseDamage() { return baseDamage; }
 	public void setCritArrow(boolean critArrow) {}
 	public ItemStack getWeaponItem() { return firedFromWeapon; }
-	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
+	public enum Pickup { DISALLOWED, ALLOWED }
 }

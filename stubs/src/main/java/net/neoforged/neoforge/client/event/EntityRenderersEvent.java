@@ -12,10 +12,6 @@ public abstract class EntityRenderersEvent extends Event {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { Host.layers.put(layerLocation, supplier); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-			Host.renderers.put(entityType, entityRendererProvider.create(context));
-			Host.bakedLayers.put(entityType, context.baked);
-		}
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { Host.renderers.put(entityType, entityRendererProvider.create(new EntityRendererProvider.Context())); }
 	}
 }

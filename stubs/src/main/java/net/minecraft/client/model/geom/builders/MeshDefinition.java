@@ -1,6 +1,3 @@
 // Game stand-in.
 package net.minecraft.client.model.geom.builders;
-public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-	public PartDefinition getRoot() { return root; }
-}
+public class MeshDefinition {}

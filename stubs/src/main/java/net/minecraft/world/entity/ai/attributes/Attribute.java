@@ -1,5 +1,3 @@
 // Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute {
-	protected Attribute(String descriptionId) {}
-}
+public class Attribute {}

@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.*;
 public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute("max_health"));
-	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute("movement_speed"));
-	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute("attack_damage"));
-	public static final Holder<Attribute> FLYING_SPEED = Holder.direct(new Attribute("flying_speed"));
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
+	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute());
+	public static final Holder<Attribute> FLYING_SPEED = Holder.direct(new Attribute());
 }

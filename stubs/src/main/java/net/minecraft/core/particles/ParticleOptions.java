@@ -1,5 +1,0 @@
-// Game stand-in.
-package net.minecraft.core.particles;
-public interface ParticleOptions {
-	ParticleType<?> getType();
-}

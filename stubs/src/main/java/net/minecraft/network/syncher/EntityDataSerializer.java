@@ -1,3 +1,0 @@
-// Game stand-in.
-package net.minecraft.network.syncher;
-public interface EntityDataSerializer<T> {}
