@@ -47,6 +47,8 @@ public final class Host {
 	public final ClientLevel clientLevel = new ClientLevel();
 	public final LocalPlayer localPlayer = new LocalPlayer(clientLevel);
 
+	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
+
 	private Host() {
 		level.addFreshEntity(player);
 		clientLevel.addFreshEntity(localPlayer);
