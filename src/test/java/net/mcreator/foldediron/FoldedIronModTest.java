@@ -257,6 +257,7 @@ class FoldedIronModTest {
 		host.localPlayer.setItemInHand(InteractionHand.OFF_HAND, parchment.copy());
 		parchment.use(host.level, host.player, InteractionHand.OFF_HAND);
 		assertEquals(45, host.player.containerMenu.slots.size());
+		assertFalse(host.player.containerMenu.slots.get(0).mayPlace(parchment));
 		host.player.containerMenu.slots.get(0).set(new ItemStack(Items.ARROW));
 		parchment.use(host.level, host.player, InteractionHand.OFF_HAND);
 		assertEquals(Items.ARROW, host.player.containerMenu.slots.get(0).getItem().getItem());

@@ -17,7 +17,6 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(EntityType.PLAYER, level); }
 	public void tick() { super.tick(); NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this)); }
 	public Inventory getInventory() { return inventory; }
-	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getItem(inventory.selected) : inventory.offhand; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
@@ -28,6 +27,6 @@ public abstract class Player extends LivingEntity {
 	public void displayClientMessage(Component message, boolean overlay) { Host.say((overlay ? "action bar: " : "chat: ") + message.getString()); }
 	public void attack(Entity target) {
 		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttribute(Attributes.ATTACK_DAMAGE).getValue()) && target instanceof LivingEntity living)
-			getMainHandItem().hurtEnemy(living, this);
+			getItemInHand(InteractionHand.MAIN_HAND).hurtEnemy(living, this);
 	}
 }
