@@ -46,10 +46,10 @@ public class BhopOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.bass")), SoundSource.PLAYERS, (float) 0.4,
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.bass")), SoundSource.PLAYERS, 0.4f,
 								(float) Mth.nextDouble(RandomSource.create(), 0.9, 1.1));
 					} else {
-						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.bass")), SoundSource.PLAYERS, (float) 0.4,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.bass")), SoundSource.PLAYERS, 0.4f,
 								(float) Mth.nextDouble(RandomSource.create(), 0.9, 1.1), false);
 					}
 				}

@@ -5,7 +5,6 @@ import net.mcreator.foldediron.entity.DruidEntity;
 import net.mcreator.foldediron.entity.EarthProgectileEntity;
 import net.mcreator.foldediron.init.FoldedIronModEntities;
 import net.mcreator.foldediron.init.FoldedIronModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -70,18 +69,18 @@ public class DruidEntityIsHurtProcedure {
 					_serverPlayer.connection.teleport(sourceentity.getX() + Mth.nextInt(RandomSource.create(), -3, 3), sourceentity.getY(), sourceentity.getZ() + Mth.nextInt(RandomSource.create(), -3, 3), _ent.getYRot(),
 							_ent.getXRot());
 			}
-			if (entity instanceof DruidEntity) {
-				((DruidEntity) entity).getEntityData().set(DruidEntity.DATA_TeleportCooldown, 2);
+			if (entity instanceof DruidEntity _datEntSetI) {
+				_datEntSetI.getEntityData().set(DruidEntity.DATA_TeleportCooldown, 2);
 			}
 			// The first burst marks the old position at (x, y, z). The second uses the entity's
 			// position after the teleport.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FoldedIronModParticleTypes.DRUIDTELEPORTATIONPARTICLE.get()), x, y, z, 10, 1, 1, 1, 1);
+				_level.sendParticles(FoldedIronModParticleTypes.DRUIDTELEPORTATIONPARTICLE.get(), x, y, z, 10, 1, 1, 1, 1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FoldedIronModParticleTypes.DRUIDTELEPORTATIONPARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 10, 1, 1, 1, 1);
+				_level.sendParticles(FoldedIronModParticleTypes.DRUIDTELEPORTATIONPARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 10, 1, 1, 1, 1);
 		} else if ((entity instanceof DruidEntity _datEntI ? _datEntI.getEntityData().get(DruidEntity.DATA_TeleportCooldown) : 0) != 0) {
-			if (entity instanceof DruidEntity) {
-				((DruidEntity) entity).getEntityData().set(DruidEntity.DATA_TeleportCooldown, (entity instanceof DruidEntity _datEntI ? _datEntI.getEntityData().get(DruidEntity.DATA_TeleportCooldown) : 0) - 1);
+			if (entity instanceof DruidEntity _datEntSetI) {
+				_datEntSetI.getEntityData().set(DruidEntity.DATA_TeleportCooldown, (entity instanceof DruidEntity _datEntI ? _datEntI.getEntityData().get(DruidEntity.DATA_TeleportCooldown) : 0) - 1);
 			}
 		}
 	}

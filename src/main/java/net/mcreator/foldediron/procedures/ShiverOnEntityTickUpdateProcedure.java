@@ -2,7 +2,6 @@ package net.mcreator.foldediron.procedures;
 
 import net.mcreator.foldediron.entity.ShiverEntity;
 import net.mcreator.foldediron.init.FoldedIronModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +18,7 @@ public class ShiverOnEntityTickUpdateProcedure {
 		if ((entity instanceof ShiverEntity _datEntI ? _datEntI.getEntityData().get(ShiverEntity.DATA_Particle_timer) : 0) >= 20) {
 			// Only a server level can broadcast the burst. The timer still resets on either side.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FoldedIronModParticleTypes.SNOWFLAKE.get()), x, y, z, 3, 0.6, 1, 0.6, 0.1);
+				_level.sendParticles(FoldedIronModParticleTypes.SNOWFLAKE.get(), x, y, z, 3, 0.6, 1, 0.6, 0.1);
 			if (entity instanceof ShiverEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(ShiverEntity.DATA_Particle_timer, 0);
 		}

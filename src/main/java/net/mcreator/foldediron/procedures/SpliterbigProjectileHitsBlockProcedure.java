@@ -5,7 +5,6 @@ import net.mcreator.foldediron.init.FoldedIronModEntities;
 import net.mcreator.foldediron.init.FoldedIronModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -13,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
@@ -36,94 +34,94 @@ public class SpliterbigProjectileHitsBlockProcedure {
 			// The projectile is built at the origin. setPos moves it before it is added to the
 			// level.
 			Projectile _entityToSpawn = initArrowProjectile(
-					new SplitersmallEntity((EntityType<SplitersmallEntity>) FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+					new SplitersmallEntity(FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 					immediatesourceentity, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			// The horizontal projectiles start 2 blocks above the hit point.
 			_entityToSpawn.setPos(x, (y + 2), z);
 			// Direction is (1, 0, 0) at speed 0.5 with no inaccuracy, so every spread direction is
 			// exact. shoot normalises the vector, so diagonals such as (1, 0, 1) fly at the same
 			// 0.5 speed.
-			_entityToSpawn.shoot(1, 0, 0, (float) 0.5, 0f);
+			_entityToSpawn.shoot(1, 0, 0, 0.5f, 0f);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					new SplitersmallEntity((EntityType<SplitersmallEntity>) FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+					new SplitersmallEntity(FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 					immediatesourceentity, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, (y + 2), z);
-			_entityToSpawn.shoot(1, 0, 1, (float) 0.5, 0f);
+			_entityToSpawn.shoot(1, 0, 1, 0.5f, 0f);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					new SplitersmallEntity((EntityType<SplitersmallEntity>) FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+					new SplitersmallEntity(FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 					immediatesourceentity, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, (y + 2), z);
-			_entityToSpawn.shoot(-1, 0, -1, (float) 0.5, 0f);
+			_entityToSpawn.shoot(-1, 0, -1, 0.5f, 0f);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					new SplitersmallEntity((EntityType<SplitersmallEntity>) FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+					new SplitersmallEntity(FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 					immediatesourceentity, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, (y + 2), z);
-			_entityToSpawn.shoot(-1, 0, 0, (float) 0.5, 0f);
+			_entityToSpawn.shoot(-1, 0, 0, 0.5f, 0f);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					new SplitersmallEntity((EntityType<SplitersmallEntity>) FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+					new SplitersmallEntity(FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 					immediatesourceentity, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, (y + 2), z);
-			_entityToSpawn.shoot(0, 0, 1, (float) 0.5, 0f);
+			_entityToSpawn.shoot(0, 0, 1, 0.5f, 0f);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					new SplitersmallEntity((EntityType<SplitersmallEntity>) FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+					new SplitersmallEntity(FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 					immediatesourceentity, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, (y + 2), z);
-			_entityToSpawn.shoot(1, 0, -1, (float) 0.5, 0f);
+			_entityToSpawn.shoot(1, 0, -1, 0.5f, 0f);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					new SplitersmallEntity((EntityType<SplitersmallEntity>) FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+					new SplitersmallEntity(FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 					immediatesourceentity, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, (y + 2), z);
-			_entityToSpawn.shoot(-1, 0, 1, (float) 0.5, 0f);
+			_entityToSpawn.shoot(-1, 0, 1, 0.5f, 0f);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					new SplitersmallEntity((EntityType<SplitersmallEntity>) FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+					new SplitersmallEntity(FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 					immediatesourceentity, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, (y + 2), z);
-			_entityToSpawn.shoot(0, 0, -1, (float) 0.5, 0f);
+			_entityToSpawn.shoot(0, 0, -1, 0.5f, 0f);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					new SplitersmallEntity((EntityType<SplitersmallEntity>) FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+					new SplitersmallEntity(FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 					immediatesourceentity, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			// The vertical pair starts 1 block above the hit point. The downward one heads back
 			// toward the impact.
 			_entityToSpawn.setPos(x, (y + 1), z);
-			_entityToSpawn.shoot(0, 1, 0, (float) 0.5, 0f);
+			_entityToSpawn.shoot(0, 1, 0, 0.5f, 0f);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					new SplitersmallEntity((EntityType<SplitersmallEntity>) FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+					new SplitersmallEntity(FoldedIronModEntities.SPLITERSMALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 					immediatesourceentity, 2, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, (y + 1), z);
-			_entityToSpawn.shoot(0, -1, 0, (float) 0.5, 0f);
+			_entityToSpawn.shoot(0, -1, 0, 0.5f, 0f);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		// Five trail particles scatter within 2 blocks on each axis, and fifty sparks within 1
 		// block.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (FoldedIronModParticleTypes.SPLITERTRAIL.get()), x, y, z, 5, 2, 2, 2, 1);
+			_level.sendParticles(FoldedIronModParticleTypes.SPLITERTRAIL.get(), x, y, z, 5, 2, 2, 2, 1);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.ELECTRIC_SPARK, x, y, z, 50, 1, 1, 1, 0.5);
 		// A plain addParticle only draws when this runs on the client. Nothing is sent from the
