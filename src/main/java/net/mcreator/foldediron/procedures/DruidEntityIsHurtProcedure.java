@@ -60,15 +60,12 @@ public class DruidEntityIsHurtProcedure {
 					projectileLevel.addFreshEntity(entityToSpawn);
 				}
 			}
-			{
-				Entity _ent = entity;
-				// Lands a random -3 to 3 blocks from the attacker on x and z, inclusive, at the
-				// attacker's height.
-				_ent.teleportTo(sourceentity.getX() + Mth.nextInt(RandomSource.create(), -3, 3), sourceentity.getY(), sourceentity.getZ() + Mth.nextInt(RandomSource.create(), -3, 3));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(sourceentity.getX() + Mth.nextInt(RandomSource.create(), -3, 3), sourceentity.getY(), sourceentity.getZ() + Mth.nextInt(RandomSource.create(), -3, 3), _ent.getYRot(),
-							_ent.getXRot());
-			}
+			// Lands a random -3 to 3 blocks from the attacker on x and z, inclusive, at the
+			// attacker's height.
+			entity.teleportTo(sourceentity.getX() + Mth.nextInt(RandomSource.create(), -3, 3), sourceentity.getY(), sourceentity.getZ() + Mth.nextInt(RandomSource.create(), -3, 3));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(sourceentity.getX() + Mth.nextInt(RandomSource.create(), -3, 3), sourceentity.getY(), sourceentity.getZ() + Mth.nextInt(RandomSource.create(), -3, 3), entity.getYRot(),
+						entity.getXRot());
 			if (entity instanceof DruidEntity _datEntSetI) {
 				_datEntSetI.getEntityData().set(DruidEntity.DATA_TeleportCooldown, 2);
 			}
