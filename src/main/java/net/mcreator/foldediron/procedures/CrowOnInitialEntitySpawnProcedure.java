@@ -10,7 +10,7 @@ public class CrowOnInitialEntitySpawnProcedure {
 			return;
 		// Only entities that have a flying-speed attribute get a base value of 1.5. All others are
 		// left unchanged.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.getAttributes().hasAttribute(Attributes.FLYING_SPEED))
-			_livEnt0.getAttribute(Attributes.FLYING_SPEED).setBaseValue(1.5);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.FLYING_SPEED))
+			_livEnt.getAttribute(Attributes.FLYING_SPEED).setBaseValue(1.5);
 	}
 }

@@ -49,7 +49,7 @@ public class ShiverEntityIsHurtProcedure {
 			});
 		}
 		// Frost the attacker unless it is already frosted
-		if (!((sourceentity instanceof LivingEntity _livEnt18 && _livEnt18.hasEffect(FoldedIronModMobEffects.FROSTED)))) {
+		if (!((sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FoldedIronModMobEffects.FROSTED)))) {
 			// Effects are only added on the server side.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(FoldedIronModMobEffects.FROSTED, 60, 0));

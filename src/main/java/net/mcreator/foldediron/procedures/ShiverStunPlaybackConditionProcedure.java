@@ -9,6 +9,6 @@ public class ShiverStunPlaybackConditionProcedure {
 			return false;
 		// This reads the flag the hurt procedure sets and clears. It is false for anything that is
 		// not a Shiver.
-		return (entity instanceof ShiverEntity _datEntL0 && _datEntL0.getEntityData().get(ShiverEntity.DATA_Play_stun_animation));
+		return (entity instanceof ShiverEntity _datEntL && _datEntL.getEntityData().get(ShiverEntity.DATA_Play_stun_animation));
 	}
 }
